@@ -1,0 +1,41 @@
+package net.mcreator.expansioncraft.item;
+
+import net.mcreator.expansioncraft.init.ExpansionCraftModItems;
+import net.mcreator.expansioncraft.init.ExpansionCraftModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmberHoeItem extends HoeItem {
+	public AmberHoeItem() {
+		// This tier repeats the shared amber values (370, 7.5f, 2, 14) but returns -1f from
+		// m_6631_. Keep the shared values in step with the other amber tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 370;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExpansionCraftModItems.AMBER.get()));
+			}
+		}, 0, -1f, new Item.Properties().m_41491_(ExpansionCraftModTabs.TAB_EXPANSION_CRAFT));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.expansioncraft.item;
+
+import net.mcreator.expansioncraft.init.ExpansionCraftModItems;
+import net.mcreator.expansioncraft.init.ExpansionCraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmberPickaxeItem extends PickaxeItem {
+	public AmberPickaxeItem() {
+		// This tier is separate from the sword's, even though both return 2.7f from m_6631_.
+		// Changing one does not change the other.
+		super(new Tier() {
+			public int m_6609_() {
+				return 370;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 2.7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExpansionCraftModItems.AMBER.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(ExpansionCraftModTabs.TAB_EXPANSION_CRAFT));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.expansioncraft.item;
+
+import net.mcreator.expansioncraft.init.ExpansionCraftModItems;
+import net.mcreator.expansioncraft.init.ExpansionCraftModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CinnabarAxeItem extends AxeItem {
+	public CinnabarAxeItem() {
+		// Each cinnabar tool builds its own Tier, so the shared values (330, 6.5f, 2, 14, cinnabar
+		// ingot) must be edited in every cinnabar tool file.
+		super(new Tier() {
+			public int m_6609_() {
+				return 330;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExpansionCraftModItems.CINNABAR_INGOT.get()));
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(ExpansionCraftModTabs.TAB_EXPANSION_CRAFT));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.expansioncraft.item;
+
+import net.mcreator.expansioncraft.ExpansionCraft3ModElements;
+import net.mcreator.expansioncraft.itemgroup.ExpransionCraft3ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExpansionCraft3ModElements.ModElement.Tag
+public class CopperEssenceBattleAxeItem extends ExpansionCraft3ModElements.ModElement {
+	/**
+	 * Filled by Forge once "copper_essence_battle_axe" is registered. The path must match the
+	 * registry name below.
+	 */
+	@ObjectHolder("expansion_craft_3:copper_essence_battle_axe")
+	public static final Item block = null;
+	public CopperEssenceBattleAxeItem(ExpansionCraft3ModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// Returns 0 where CopperBattleAxeItem returns 280. The other tier values,
+				// including 2.8f, match the plain battle axe.
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 6.5f;
+			}
+
+			public float func_200929_c() {
+				return 2.8f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.7f, new Item.Properties().func_200916_a(ExpransionCraft3ItemGroup.tab)) {
+		}.setRegistryName("copper_essence_battle_axe"));
+	}
+}

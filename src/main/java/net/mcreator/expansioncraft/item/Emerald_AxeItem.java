@@ -1,0 +1,60 @@
+package net.mcreator.expansioncraft.item;
+
+import net.mcreator.expansioncraft.ExpansionCraft3ModElements;
+import net.mcreator.expansioncraft.itemgroup.ExpransionCraft3ItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExpansionCraft3ModElements.ModElement.Tag
+public class Emerald_AxeItem extends ExpansionCraft3ModElements.ModElement {
+
+	/**
+	 * Forge fills this final field once "emerald_axe" is registered; it reads null before that.
+	 */
+	@ObjectHolder("expansion_craft_3:emerald_axe")
+	public static final Item block = null;
+
+	public Emerald_AxeItem(ExpansionCraft3ModElements instance) {
+		super(instance, 232);
+	}
+
+	@Override
+	public void initElements() {
+
+		// Built only when the supplier is called. The 1f and -2.2f give bonus damage 1 + 7.2 = 8.2
+		// and attack speed 4 - 2.2 = 1.8.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1700;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 7.2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1f, -2.2f, new Item.Properties().func_200916_a(ExpransionCraft3ItemGroup.tab)) {
+		}.setRegistryName("emerald_axe"));
+
+	}
+
+}

@@ -1,0 +1,41 @@
+package net.mcreator.expansioncraft.item;
+
+import net.mcreator.expansioncraft.init.ExpansionCraftModItems;
+import net.mcreator.expansioncraft.init.ExpansionCraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SilverShovelItem extends ShovelItem {
+	public SilverShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 290;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			// 2.6 here versus 2.8 on the tungsten shovel; every other silver tier value is shared
+			// with the other silver tools.
+			public float m_6631_() {
+				return 2.6f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExpansionCraftModItems.SILVER_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ExpansionCraftModTabs.TAB_EXPANSION_CRAFT));
+	}
+}

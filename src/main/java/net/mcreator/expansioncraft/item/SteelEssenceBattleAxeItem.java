@@ -1,0 +1,57 @@
+package net.mcreator.expansioncraft.item;
+
+import net.mcreator.expansioncraft.ExpansionCraft3ModElements;
+import net.mcreator.expansioncraft.itemgroup.ExpransionCraft3ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExpansionCraft3ModElements.ModElement.Tag
+public class SteelEssenceBattleAxeItem extends ExpansionCraft3ModElements.ModElement {
+	/**
+	 * Null until Forge registers "steel_essence_battle_axe" under this mod id.
+	 */
+	@ObjectHolder("expansion_craft_3:steel_essence_battle_axe")
+	public static final Item block = null;
+
+	public SteelEssenceBattleAxeItem(ExpansionCraft3ModElements instance) {
+		super(instance, 217);
+	}
+
+	@Override
+	public void initElements() {
+		// This is a SwordItem like SteelBattleAxeItem. The -2.5f speed on a base of 4 gives 1.5
+		// swings per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// Returns 0 where SteelBattleAxeItem returns 390. Every other tier value matches
+				// it.
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			public float func_200929_c() {
+				return 3.1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(ExpransionCraft3ItemGroup.tab)) {
+		}.setRegistryName("steel_essence_battle_axe"));
+	}
+}

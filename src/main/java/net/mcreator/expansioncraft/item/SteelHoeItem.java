@@ -1,0 +1,57 @@
+package net.mcreator.expansioncraft.item;
+
+import net.mcreator.expansioncraft.ExpansionCraft3ModElements;
+import net.mcreator.expansioncraft.itemgroup.ExpransionCraft3ItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExpansionCraft3ModElements.ModElement.Tag
+public class SteelHoeItem extends ExpansionCraft3ModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The path in this id must stay equal to the
+	 * setRegistryName value below, or the field stays null.
+	 */
+	@ObjectHolder("expansion_craft_3:steel_hoe")
+	public static final Item block = null;
+	public SteelHoeItem(ExpansionCraft3ModElements instance) {
+		super(instance, 169);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem adds the 0 passed after the tier to func_200929_c(), so the sum is 0 + (-1) =
+		// -1. The -2.5f on a base speed of 4 gives 1.5.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 390;
+			}
+
+			public float func_200928_b() {
+				return 7.5f;
+			}
+
+			public float func_200929_c() {
+				// A negative value here makes the summed value below zero.
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot is read when this method runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 0, -2.5f, new Item.Properties().func_200916_a(ExpransionCraft3ItemGroup.tab)) {
+		}.setRegistryName("steel_hoe"));
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.expansioncraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.expansioncraft.init.ExpansionCraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature limited to the dimensions in generate_dimensions. All other placement comes from
+ * OreFeature.
+ */
+public class DeepslateRubyOreFeature extends OreFeature {
+	public static DeepslateRubyOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Sets all three statics, which stay null until this runs. FEATURE is created first because
+	 * the configured feature wraps it.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateRubyOreFeature();
+		// Vein size 4. Only the exact default state of Blocks.f_152550_ is replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft:deepslate_ruby_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+						((Block) ExpansionCraftModBlocks.DEEPSLATE_RUBY_ORE.get()).m_49966_())), 4));
+		// A single try per chunk, so at most one vein per chunk, between anchors -60 and -32,
+		// which are 28 apart. BiomeFilter runs last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft:deepslate_ruby_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(-32)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateRubyOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside Level.f_46428_ this returns false before super runs, so no block is changed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

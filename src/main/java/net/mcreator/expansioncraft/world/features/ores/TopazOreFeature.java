@@ -1,0 +1,70 @@
+package net.mcreator.expansioncraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.expansioncraft.init.ExpansionCraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class TopazOreFeature extends OreFeature  {
+
+	/**
+	 * These are null until feature() is called, and a second call overwrites them.
+	 */
+	public static TopazOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new TopazOreFeature();
+		// The configured feature wraps FEATURE, so FEATURE is created first. A vein size of 3
+		// gives small pockets.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft:topaz_ore", FEATURE, new OreConfiguration(
+
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						ExpansionCraftModBlocks.TOPAZ_ORE.get().m_49966_())),
+
+				3));
+
+		// This depends on CONFIGURED_FEATURE. It makes 1 try per chunk, about an eighteenth of
+		// tin's 18, placed between anchors 1 and 32, and dropped where the biome does not list the
+		// feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft:topaz_ore", CONFIGURED_FEATURE,
+                List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
+
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public TopazOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other level key places nothing and skips the vein logic in super.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
