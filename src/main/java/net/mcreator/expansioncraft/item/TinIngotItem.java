@@ -1,0 +1,15 @@
+package net.mcreator.expansioncraft.item;
+
+import net.mcreator.expansioncraft.init.ExpansionCraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain ingot item. Its properties match the other plain material items, and the creative tab
+ * shows it as its icon.
+ */
+public class TinIngotItem extends Item {
+	public TinIngotItem() {
+		super(new Item.Properties().m_41491_(ExpansionCraftModTabs.TAB_EXPANSION_CRAFT).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

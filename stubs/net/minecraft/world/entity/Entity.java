@@ -1,0 +1,7 @@
+package net.minecraft.world.entity;
+
+/**
+ * Stand-in for the host: an entity, a type only.
+ */
+public class Entity {
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/**
+ * Stand-in for the host: the game's own event bus.
+ */
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}

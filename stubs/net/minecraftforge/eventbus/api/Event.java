@@ -1,0 +1,7 @@
+package net.minecraftforge.eventbus.api;
+
+/**
+ * Stand-in for the host: an event posted on a bus.
+ */
+public class Event {
+}
