@@ -13,34 +13,20 @@ import net.minecraftforge.registries.ForgeRegistries;
  * features. The host does this once a game.
  */
 public class FMLModContainer {
-	private final IEventBus modEventBus = new EventBus();
-	private final Object mod;
-
-	private FMLModContainer(Class<?> modClass) throws ReflectiveOperationException {
+	public static void load(Class<?> modClass) {
+		IEventBus modEventBus = new EventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
 		try {
-			mod = modClass.getConstructor().newInstance();
-		} finally {
-			FMLJavaModLoadingContext.set(null);
-		}
-	}
-
-	public static FMLModContainer load(Class<?> modClass) {
-		FMLModContainer container;
-		try {
-			container = new FMLModContainer(modClass);
+			modClass.getConstructor().newInstance();
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
+		} finally {
+			FMLJavaModLoadingContext.set(null);
 		}
-		container.modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		container.modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		container.modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
-		return container;
-	}
-
-	public Object getMod() {
-		return mod;
+		modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
+		modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
 	}
 }

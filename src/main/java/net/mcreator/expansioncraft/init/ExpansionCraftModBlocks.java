@@ -1,5 +1,6 @@
 package net.mcreator.expansioncraft.init;
 
+import net.mcreator.expansioncraft.ExpansionCraftMod;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ExpansionCraftModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "expansion_craft");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ExpansionCraftMod.MODID);
 	public static final RegistryObject<Block> AMBER_ORE = REGISTRY.register("amber_ore", ExpansionCraftModBlocks::ore);
 	public static final RegistryObject<Block> ANCIENT_ENDIUM = REGISTRY.register("ancient_endium", ExpansionCraftModBlocks::ore);
 	public static final RegistryObject<Block> CINNABAR_ORE = REGISTRY.register("cinnabar_ore", ExpansionCraftModBlocks::ore);

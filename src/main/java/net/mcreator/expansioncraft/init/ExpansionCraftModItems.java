@@ -1,5 +1,6 @@
 package net.mcreator.expansioncraft.init;
 
+import net.mcreator.expansioncraft.ExpansionCraftMod;
 import net.mcreator.expansioncraft.item.AmberAxeItem;
 import net.mcreator.expansioncraft.item.AmberHoeItem;
 import net.mcreator.expansioncraft.item.AmberItem;
@@ -48,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ExpansionCraftModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "expansion_craft");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ExpansionCraftMod.MODID);
 	public static final RegistryObject<Item> AMBER_AXE = REGISTRY.register("amber_axe", AmberAxeItem::new);
 	public static final RegistryObject<Item> AMBER_HOE = REGISTRY.register("amber_hoe", AmberHoeItem::new);
 	public static final RegistryObject<Item> AMBER = REGISTRY.register("amber", AmberItem::new);
