@@ -1,10 +1,18 @@
 package net.mcreator.expansioncraft.example;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.IntSummaryStatistics;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 import net.mcreator.expansioncraft.ExpansionCraftMod;
 import net.mcreator.expansioncraft.init.ExpansionCraftModTabs;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,19 +21,50 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Plays the host's part: loads the mod and shows its creative tab as a player sees it.
+ * Plays the host's part: loads the mod, shows its creative tab as a player sees it, then generates
+ * a chunk in each dimension named on the command line (all three when none is) and shows the ores
+ * placed. A number among the arguments is the seed.
  */
 public class HostExample {
+	private static final Map<String, ResourceKey<Level>> DIMENSIONS = Map.of("overworld", Level.f_46428_, "the_nether", Level.f_46429_, "the_end", Level.f_46430_);
+
 	public static void main(String[] args) {
 		FMLModContainer.load(ExpansionCraftMod.class);
 		CreativeModeTab tab = ExpansionCraftModTabs.TAB_EXPANSION_CRAFT;
 		System.out.printf("tab %s, icon %s, search bar %s%n", tab.getLabel(), id(tab.m_6976_().getItem()), tab.hasSearchBar() ? "yes" : "no");
 		for (ItemStack stack : tab.displayItems())
 			System.out.println("  " + describe(stack));
+
+		long seed = 0;
+		List<String> dimensions = new ArrayList<>();
+		for (String arg : args) {
+			if (arg.matches("-?\\d+"))
+				seed = Long.parseLong(arg);
+			else if (DIMENSIONS.containsKey(arg))
+				dimensions.add(arg);
+			else
+				throw new IllegalArgumentException("not a dimension (overworld, the_nether, the_end) nor a seed: " + arg);
+		}
+		if (dimensions.isEmpty())
+			dimensions = List.of("overworld", "the_nether", "the_end");
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"));
+		MinecraftForge.EVENT_BUS.post(biome);
+		for (String dimension : dimensions) {
+			Level level = new Level(DIMENSIONS.get(dimension), biome.getGeneration());
+			level.generateChunk(0, 0, new Random(seed));
+			System.out.printf("chunk 0 0 of %s, seed %d:%n", dimension, seed);
+			Map<String, IntSummaryStatistics> ores = new TreeMap<>();
+			level.changedBlocks().forEach((pos, state) -> ores
+					.computeIfAbsent(String.valueOf(ForgeRegistries.BLOCKS.getKey(state.getBlock())), id -> new IntSummaryStatistics()).accept(pos.y()));
+			ores.forEach((id, y) -> System.out.printf("  %s: %d blocks, y %d to %d%n", id, y.getCount(), y.getMin(), y.getMax()));
+		}
 	}
 
 	private static String describe(ItemStack stack) {

@@ -1,8 +1,10 @@
 package net.mcreator.expansioncraft;
 
 import net.mcreator.expansioncraft.init.ExpansionCraftModBlocks;
+import net.mcreator.expansioncraft.init.ExpansionCraftModFeatures;
 import net.mcreator.expansioncraft.init.ExpansionCraftModItems;
 import net.mcreator.expansioncraft.init.ExpansionCraftModTabs;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -17,5 +19,7 @@ public class ExpansionCraftMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ExpansionCraftModBlocks.REGISTRY.register(bus);
 		ExpansionCraftModItems.REGISTRY.register(bus);
+		ExpansionCraftModFeatures.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(ExpansionCraftModFeatures.class);
 	}
 }

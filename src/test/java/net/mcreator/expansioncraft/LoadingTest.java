@@ -30,9 +30,11 @@ class LoadingTest {
 	}
 
 	@Test
-	void loadingRegistersEveryBlockAndItemAndSetsTheTab() {
-		for (String ore : ORES)
+	void loadingRegistersEveryBlockItemAndFeatureAndSetsTheTab() {
+		for (String ore : ORES) {
 			assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ExpansionCraftMod.MODID, ore)), ore);
+			assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation(ExpansionCraftMod.MODID, ore)), ore);
+		}
 		List<String> items = LoadedMod.modItems().stream().map(LoadedMod::path).toList();
 		assertEquals(51, items.size());
 		for (String id : List.of("amber_axe", "ambers_armor_helmet", "cinnabar_armor_boots", "vulcanium_armor_leggings", "tin_ingot", "vulcanium_ingot",
