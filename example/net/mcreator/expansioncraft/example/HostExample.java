@@ -12,7 +12,6 @@ import java.util.stream.Collectors;
 import net.mcreator.expansioncraft.ExpansionCraftMod;
 import net.mcreator.expansioncraft.init.ExpansionCraftModTabs;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
@@ -54,7 +53,7 @@ public class HostExample {
 		}
 		if (dimensions.isEmpty())
 			dimensions = List.of("overworld", "the_nether", "the_end");
-		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"));
+		BiomeLoadingEvent biome = new BiomeLoadingEvent();
 		MinecraftForge.EVENT_BUS.post(biome);
 		for (String dimension : dimensions) {
 			Level level = new Level(DIMENSIONS.get(dimension), biome.getGeneration());

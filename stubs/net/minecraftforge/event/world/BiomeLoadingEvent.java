@@ -1,6 +1,5 @@
 package net.minecraftforge.event.world;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -8,16 +7,7 @@ import net.minecraftforge.eventbus.api.Event;
  * Stand-in for the host: posted as a biome loads, so mods can add to its generation.
  */
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-
-	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return generation;

@@ -18,7 +18,6 @@ import net.mcreator.expansioncraft.world.features.ores.PrutoniumOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -44,7 +43,7 @@ class OreGenerationTest {
 	@BeforeAll
 	static void load() {
 		LoadedMod.load();
-		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("plains"));
+		BiomeLoadingEvent event = new BiomeLoadingEvent();
 		MinecraftForge.EVENT_BUS.post(event);
 		biome = event.getGeneration();
 	}
