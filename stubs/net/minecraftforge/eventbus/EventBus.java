@@ -31,7 +31,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		for (Subscriber subscriber : List.copyOf(subscribers)) {
+		for (Subscriber subscriber : subscribers) {
 			if (!subscriber.method().getParameterTypes()[0].isInstance(event))
 				continue;
 			try {

@@ -1,7 +1,6 @@
 package net.minecraft.world.level;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -81,8 +80,7 @@ public class Level implements WorldGenLevel {
 	 * Places the biome's ores in the chunk, feature by feature from the chunk's origin.
 	 */
 	public void generateChunk(int chunkX, int chunkZ, Random random) {
-		List<Holder<PlacedFeature>> ores = List.copyOf(biome.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
-		for (Holder<PlacedFeature> ore : ores)
+		for (Holder<PlacedFeature> ore : biome.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
 			ore.value().place(this, random, new BlockPos(chunkX * 16, 0, chunkZ * 16));
 	}
 }
