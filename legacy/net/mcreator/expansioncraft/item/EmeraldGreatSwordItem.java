@@ -6,7 +6,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -27,7 +27,7 @@ public class EmeraldGreatSwordItem extends ExpansionCraft3ModElements.ModElement
 	public void initElements() {
 
 		// The 1 and -2.2f give bonus damage 1 + 5 = 6 and attack speed 4 - 2.2 = 1.8.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1705;
 			}

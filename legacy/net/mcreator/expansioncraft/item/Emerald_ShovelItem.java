@@ -41,7 +41,7 @@ public class Emerald_ShovelItem extends ExpansionCraft3ModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return 42;
+				return 4;
 			}
 
 			public int func_200927_e() {

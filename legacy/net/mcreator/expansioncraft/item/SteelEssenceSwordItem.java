@@ -26,10 +26,10 @@ public class SteelEssenceSwordItem extends ExpansionCraft3ModElements.ModElement
 		// SwordItem adds the 3 passed after the tier to func_200929_c(), giving 3 + 2.7 = 5.7. The
 		// -2.5f on a base speed of 4 gives 1.5.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
-			// Every tier value here equals SteelSwordItem's, so the two items differ only by their
-			// ids.
 			public int func_200926_a() {
-				return 390;
+				// Returns 0 where SteelSwordItem returns 390, like the other essence tools. The
+				// other tier values are the same.
+				return 0;
 			}
 
 			public float func_200928_b() {

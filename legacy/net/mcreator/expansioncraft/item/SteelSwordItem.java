@@ -26,7 +26,7 @@ public class SteelSwordItem extends ExpansionCraft3ModElements.ModElement {
 		// SwordItem adds the 3 passed after the tier to func_200929_c(), giving 3 + 2.7 = 5.7. The
 		// -2.5f on a base speed of 4 gives 1.5.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
-			// SteelEssenceSwordItem repeats this whole tier.
+			// SteelEssenceSwordItem repeats this tier but for its durability.
 			public int func_200926_a() {
 				return 390;
 			}
