@@ -38,9 +38,8 @@ public abstract class AmbersArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// Looked up by name in the Forge sound registry on every call, and the result is
-				// cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				// Looked up by name in the Forge sound registry on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {

@@ -38,7 +38,7 @@ public abstract class VulcaniumArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looked up by name in the Forge sound registry each time this method runs.
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class AmberOreFeature extends OreFeature {
 		// Vein size 6. Only the exact default state of Blocks.f_50069_ is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft:amber_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) ExpansionCraftModBlocks.AMBER_ORE.get()).m_49966_())), 6));
+						ExpansionCraftModBlocks.AMBER_ORE.get().m_49966_())), 6));
 		// Makes 14 tries per chunk between anchors 1 and 36, which are 35 apart. BiomeFilter runs
 		// last, on the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft:amber_ore", CONFIGURED_FEATURE,

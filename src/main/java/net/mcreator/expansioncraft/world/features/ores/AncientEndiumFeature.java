@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class AncientEndiumFeature extends OreFeature {
 		// Vein size 3. Only the exact default state of Blocks.f_50259_ is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft:ancient_endium", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
-						((Block) ExpansionCraftModBlocks.ANCIENT_ENDIUM.get()).m_49966_())), 3));
+						ExpansionCraftModBlocks.ANCIENT_ENDIUM.get().m_49966_())), 3));
 		// Makes only 2 tries per chunk between anchors 1 and 45, which are 44 apart. BiomeFilter
 		// runs last, on the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft:ancient_endium", CONFIGURED_FEATURE,

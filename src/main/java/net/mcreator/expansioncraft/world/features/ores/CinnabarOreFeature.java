@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class CinnabarOreFeature extends OreFeature {
 		// Vein size 7. Only the exact default state of Blocks.f_50069_ is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft:cinnabar_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) ExpansionCraftModBlocks.CINNABAR_ORE.get()).m_49966_())), 7));
+						ExpansionCraftModBlocks.CINNABAR_ORE.get().m_49966_())), 7));
 		// Makes 15 tries per chunk between anchors 1 and 40, which are 39 apart. BiomeFilter runs
 		// last, on the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft:cinnabar_ore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class DeepslateRainbowOreFeature extends OreFeature {
 		// Vein size 2. Only the exact default state of Blocks.f_152550_ is replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("expansion_craft:deepslate_rainbow_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-						((Block) ExpansionCraftModBlocks.DEEPSLATE_RAINBOW_ORE.get()).m_49966_())), 2));
+						ExpansionCraftModBlocks.DEEPSLATE_RAINBOW_ORE.get().m_49966_())), 2));
 		// A single try per chunk, so at most one vein per chunk, between anchors -60 and -50,
 		// which are 10 apart. BiomeFilter runs last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("expansion_craft:deepslate_rainbow_ore", CONFIGURED_FEATURE,
