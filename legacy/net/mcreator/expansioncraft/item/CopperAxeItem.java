@@ -49,7 +49,7 @@ public class CopperAxeItem extends ExpansionCraft3ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read on each call, not when the tier is built, so it
 				// sees the value injected after registration.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ExpransionCraft3ItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

@@ -49,7 +49,7 @@ public class CopperEssenceShovelItem extends ExpansionCraft3ModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1.0F, -2.7f, new Item.Properties().func_200916_a(ExpransionCraft3ItemGroup.tab)) {
 		}.setRegistryName("copper_essence_shovel"));

@@ -52,7 +52,7 @@ public class EmeraldBattleAxeItem extends ExpansionCraft3ModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// A fresh stack is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ExpransionCraft3ItemGroup.tab)) {
 		}.setRegistryName("emerald_battle_axe"));

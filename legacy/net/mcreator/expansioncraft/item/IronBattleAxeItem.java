@@ -51,7 +51,7 @@ public class IronBattleAxeItem extends ExpansionCraft3ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new stack is made on each call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ExpransionCraft3ItemGroup.tab)) {
 		}.setRegistryName("iron_battle_axe"));

@@ -49,7 +49,7 @@ public class IronGreatSwordItem extends ExpansionCraft3ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ExpransionCraft3ItemGroup.tab)) {
 		}.setRegistryName("iron_great_sword"));

@@ -50,7 +50,7 @@ public class LeadHoeItem extends ExpansionCraft3ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LeadIngotItem.block is read on each call, so it must be registered before this
 				// is queried.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(ExpransionCraft3ItemGroup.tab)) {
 		}.setRegistryName("lead_hoe"));

@@ -49,7 +49,7 @@ public class LeadPickaxeItem extends ExpansionCraft3ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on LeadIngotItem.block being registered by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ExpransionCraft3ItemGroup.tab)) {
 		}.setRegistryName("lead_pickaxe"));

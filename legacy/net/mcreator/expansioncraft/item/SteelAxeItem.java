@@ -48,7 +48,7 @@ public class SteelAxeItem extends ExpansionCraft3ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block must be registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ExpransionCraft3ItemGroup.tab)) {
 		}.setRegistryName("steel_axe"));

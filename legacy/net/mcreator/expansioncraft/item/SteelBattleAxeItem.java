@@ -48,7 +48,7 @@ public class SteelBattleAxeItem extends ExpansionCraft3ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SteelIngotItem.block per call, so the ingot must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ExpransionCraft3ItemGroup.tab)) {
 		}.setRegistryName("steel_battle_axe"));

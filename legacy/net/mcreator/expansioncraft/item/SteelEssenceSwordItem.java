@@ -51,7 +51,7 @@ public class SteelEssenceSwordItem extends ExpansionCraft3ModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The ingot is read when this method runs, not when the tier is built, so it is
 				// taken after registries have filled it.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ExpransionCraft3ItemGroup.tab)) {
 		}.setRegistryName("steel_essence_sword"));

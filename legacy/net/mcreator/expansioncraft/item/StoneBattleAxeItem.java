@@ -51,7 +51,7 @@ public class StoneBattleAxeItem extends ExpansionCraft3ModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses a vanilla block, not an item of this mod.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ExpransionCraft3ItemGroup.tab)) {
 		}.setRegistryName("stone_battle_axe"));
