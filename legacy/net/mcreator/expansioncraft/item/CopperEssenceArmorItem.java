@@ -99,9 +99,6 @@ public class CopperEssenceArmorItem extends ExpansionCraft3ModElements.ModElemen
 				// The helmet calls the inherited tick first. The chestplate, leggings and boots
 				// call only the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A new map is built on every tick. The stack is passed under the key
 					// "itemstack".
@@ -118,9 +115,6 @@ public class CopperEssenceArmorItem extends ExpansionCraft3ModElements.ModElemen
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
@@ -135,9 +129,6 @@ public class CopperEssenceArmorItem extends ExpansionCraft3ModElements.ModElemen
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
@@ -152,9 +143,6 @@ public class CopperEssenceArmorItem extends ExpansionCraft3ModElements.ModElemen
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

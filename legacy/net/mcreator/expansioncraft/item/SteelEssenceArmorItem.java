@@ -96,9 +96,6 @@ public class SteelEssenceArmorItem extends ExpansionCraft3ModElements.ModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Only the worn stack is passed, under the key "itemstack".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
@@ -112,9 +109,6 @@ public class SteelEssenceArmorItem extends ExpansionCraft3ModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				Inquebrue1velProcedure.executeProcedure($_dependencies);
@@ -127,9 +121,6 @@ public class SteelEssenceArmorItem extends ExpansionCraft3ModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				Inquebrue1velProcedure.executeProcedure($_dependencies);
@@ -142,9 +133,6 @@ public class SteelEssenceArmorItem extends ExpansionCraft3ModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				Inquebrue1velProcedure.executeProcedure($_dependencies);

@@ -101,9 +101,6 @@ public class TinEssenceArmorItem extends ExpansionCraft3ModElements.ModElement {
 				// Only the helmet runs the parent tick before the procedure. The other three
 				// pieces go straight to the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				// Runs every tick the piece is worn, passing only the worn stack under
@@ -120,9 +117,6 @@ public class TinEssenceArmorItem extends ExpansionCraft3ModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				Inquebrue1velProcedure.executeProcedure($_dependencies);
@@ -136,9 +130,6 @@ public class TinEssenceArmorItem extends ExpansionCraft3ModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				Inquebrue1velProcedure.executeProcedure($_dependencies);
@@ -152,9 +143,6 @@ public class TinEssenceArmorItem extends ExpansionCraft3ModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);
 				Inquebrue1velProcedure.executeProcedure($_dependencies);
